@@ -1,0 +1,8 @@
+package com.welvavia.wu.beans;
+
+/**
+ * Declares no fields or methods, so instances carry no data.
+ */
+public class WUAdditionalBufferChargesType {
+
+}

@@ -1,0 +1,8 @@
+package com.welvavia.wu.beans;
+
+/**
+ * Declares no fields, so instances hold no fee data.
+ */
+public class WUChannelFees {
+
+}

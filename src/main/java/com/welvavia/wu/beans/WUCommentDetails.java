@@ -1,0 +1,8 @@
+package com.welvavia.wu.beans;
+
+/**
+ * Declares no fields, so comment details bound here are not kept.
+ */
+public class WUCommentDetails {
+
+}

@@ -1,0 +1,6 @@
+package com.welvavia.wu.beans;
+
+/**
+ * Empty bean; it declares no fields or methods of its own.
+ */
+public class WUCurrencyInfo {}

@@ -1,0 +1,8 @@
+package com.welvavia.wu.beans;
+
+/**
+ * Adds no members; partner, device and external reference come from WUGwpGbsTransactionBase.
+ */
+public class WUGbsRequestTransactionBase extends WUGbsTransactionBase {
+
+}

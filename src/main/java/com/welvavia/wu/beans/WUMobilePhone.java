@@ -1,0 +1,27 @@
+package com.welvavia.wu.beans;
+
+/**
+ * Holds the number and the identity independently; either may be null.
+ */
+public class WUMobilePhone {
+
+    protected WUInternationalPhoneNumber phoneNumber;
+    protected WUMobilePhoneIdentity identity;
+
+    public WUInternationalPhoneNumber getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public void setPhoneNumber(WUInternationalPhoneNumber value) {
+        this.phoneNumber = value;
+    }
+
+    public WUMobilePhoneIdentity getIdentity() {
+        return identity;
+    }
+
+    public void setIdentity(WUMobilePhoneIdentity value) {
+        this.identity = value;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.welvavia.wu.beans;
+
+/**
+ * Has no fields or methods, so an instance carries no data beyond its type.
+ */
+public class WUSpeedOfDelivery {
+}
