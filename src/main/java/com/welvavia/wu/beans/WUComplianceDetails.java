@@ -1,0 +1,6 @@
+package com.welvavia.wu.beans;
+
+import java.io.Serializable;
+
+public class WUComplianceDetails implements Serializable {
+}

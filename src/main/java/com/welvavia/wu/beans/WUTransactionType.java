@@ -1,0 +1,4 @@
+package com.welvavia.wu.beans;
+
+public class WUTransactionType {
+}

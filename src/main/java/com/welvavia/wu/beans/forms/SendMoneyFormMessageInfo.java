@@ -1,0 +1,4 @@
+package com.welvavia.wu.beans.forms;
+
+public class SendMoneyFormMessageInfo {
+}

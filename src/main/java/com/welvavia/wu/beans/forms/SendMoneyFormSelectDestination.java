@@ -1,0 +1,6 @@
+package com.welvavia.wu.beans.forms;
+
+import java.io.Serializable;
+
+public class SendMoneyFormSelectDestination implements Serializable {
+}

@@ -1,0 +1,4 @@
+package com.welvavia.wu.event;
+
+public class WUReplyBase {
+}

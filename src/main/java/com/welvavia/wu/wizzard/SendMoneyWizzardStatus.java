@@ -1,0 +1,6 @@
+package com.welvavia.wu.wizzard;
+
+import java.io.Serializable;
+
+public class SendMoneyWizzardStatus implements Serializable {
+}
