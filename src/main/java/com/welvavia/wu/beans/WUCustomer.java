@@ -1,10 +1,12 @@
 package com.welvavia.wu.beans;
 
+import java.io.Serializable;
+
 /**
  * Customer data bean with plain fields and accessors: no validation, no defaults, no copying. Any
  * property never set reads back as null.
  */
-public class WUCustomer {
+public class WUCustomer implements Serializable {
 
     /**
      * name, address and the other object-typed fields are stored by reference, so editing that

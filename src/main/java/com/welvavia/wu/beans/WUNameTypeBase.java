@@ -1,6 +1,8 @@
 package com.welvavia.wu.beans;
 
-public class WUNameTypeBase {
+import java.io.Serializable;
+
+public class WUNameTypeBase implements Serializable {
 
     /**
      * A plain String, so values outside WUNameType are accepted unchecked.
