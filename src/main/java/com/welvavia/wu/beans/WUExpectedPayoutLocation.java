@@ -1,4 +1,6 @@
 package com.welvavia.wu.beans;
 
-public class WUExpectedPayoutLocation {
+import java.io.Serializable;
+
+public class WUExpectedPayoutLocation implements Serializable {
 }

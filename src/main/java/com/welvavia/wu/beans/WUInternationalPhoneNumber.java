@@ -1,4 +1,6 @@
 package com.welvavia.wu.beans;
 
-public class WUInternationalPhoneNumber {
+import java.io.Serializable;
+
+public class WUInternationalPhoneNumber implements Serializable {
 }

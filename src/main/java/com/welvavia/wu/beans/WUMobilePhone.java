@@ -1,9 +1,11 @@
 package com.welvavia.wu.beans;
 
+import java.io.Serializable;
+
 /**
  * Holds the number and the identity independently; either may be null.
  */
-public class WUMobilePhone {
+public class WUMobilePhone implements Serializable {
 
     protected WUInternationalPhoneNumber phoneNumber;
     protected WUMobilePhoneIdentity identity;

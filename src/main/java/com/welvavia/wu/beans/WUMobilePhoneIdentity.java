@@ -1,4 +1,6 @@
 package com.welvavia.wu.beans;
 
-public class WUMobilePhoneIdentity {
+import java.io.Serializable;
+
+public class WUMobilePhoneIdentity implements Serializable {
 }

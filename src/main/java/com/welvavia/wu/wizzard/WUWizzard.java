@@ -2,10 +2,11 @@ package com.welvavia.wu.wizzard;
 
 import com.welvavia.wu.beans.WUComplianceDetails;
 
+import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class WUWizzard {
+public class WUWizzard implements Serializable {
 
     /**
      * Stays 0 until setTransaction is called.

@@ -1,10 +1,12 @@
 package com.welvavia.wu.beans.forms;
 
+import java.io.Serializable;
+
 /**
  * Groups four optional sections of a send form. Each section starts null and stays null until its
  * setter is called, so callers must check for null before using it.
  */
-public class SendMoneyFormAdditionalInfo {
+public class SendMoneyFormAdditionalInfo implements Serializable {
     private SendMoneyFormMessageInfo sendMoneyFormMessageInfo=null;
     private SendMoneyFormCustomerInfo sendMoneyFormCustomerInfo=null;
     /**

@@ -4,11 +4,13 @@ import com.welvavia.wu.beans.WUExpectedPayoutLocation;
 import com.welvavia.wu.beans.WUReceiver;
 import com.welvavia.wu.beans.WUSender;
 
+import java.io.Serializable;
+
 /**
  * Form values for one send. Amounts, currencies and codes are kept as text exactly as set, with no
  * parsing, trimming or range checks.
  */
-public class SendMoneyFormCompleteDetails implements Cloneable{
+public class SendMoneyFormCompleteDetails implements Cloneable, Serializable{
     private String originatorsPrincipalAmount;
     private String destinationPrincipalAmount;
     private String originatorsPrincipalCurrency;

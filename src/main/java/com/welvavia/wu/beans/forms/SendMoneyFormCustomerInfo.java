@@ -1,4 +1,6 @@
 package com.welvavia.wu.beans.forms;
 
-public class SendMoneyFormCustomerInfo {
+import java.io.Serializable;
+
+public class SendMoneyFormCustomerInfo implements Serializable {
 }

@@ -1,4 +1,6 @@
 package com.welvavia.wu.beans.forms;
 
-public class SendMoneyFormDeliveryServicesInfo {
+import java.io.Serializable;
+
+public class SendMoneyFormDeliveryServicesInfo implements Serializable {
 }

@@ -1,4 +1,6 @@
 package com.welvavia.wu.beans.forms;
 
-public class SendMoneyFormMessageInfo {
+import java.io.Serializable;
+
+public class SendMoneyFormMessageInfo implements Serializable {
 }

@@ -1,4 +1,6 @@
 package com.welvavia.wu.beans.forms;
 
-public class SendMoneyFormTestQuestionInfo {
+import java.io.Serializable;
+
+public class SendMoneyFormTestQuestionInfo implements Serializable {
 }

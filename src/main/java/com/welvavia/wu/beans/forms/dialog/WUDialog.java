@@ -1,5 +1,6 @@
 package com.welvavia.wu.beans.forms.dialog;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  *Represents a dialog of the form.
  *
  */
-public class WUDialog {
+public class WUDialog implements Serializable {
 	
 	 /**
      * The title of the dialog.

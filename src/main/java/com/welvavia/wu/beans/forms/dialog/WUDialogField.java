@@ -1,4 +1,6 @@
 package com.welvavia.wu.beans.forms.dialog;
 
-public class WUDialogField {
+import java.io.Serializable;
+
+public class WUDialogField implements Serializable {
 }

@@ -1,4 +1,6 @@
 package com.welvavia.wu.beans.forms.dialog;
 
-public class WUDialogInput {
+import java.io.Serializable;
+
+public class WUDialogInput implements Serializable {
 }

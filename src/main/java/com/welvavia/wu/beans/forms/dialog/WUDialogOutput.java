@@ -1,4 +1,6 @@
 package com.welvavia.wu.beans.forms.dialog;
 
-public class WUDialogOutput {
+import java.io.Serializable;
+
+public class WUDialogOutput implements Serializable {
 }

@@ -1,4 +1,6 @@
 package com.welvavia.wu.beans.forms.dialog;
 
-public class WUDialogResult {
+import java.io.Serializable;
+
+public class WUDialogResult implements Serializable {
 }

@@ -2,12 +2,14 @@ package com.welvavia.wu.beans.forms.validator;
 
 import com.welvavia.wu.beans.forms.dialog.WUDialog;
 
+import java.io.Serializable;
+
 /**
  * Holds the information used to validate a Send Money form.
  *  
  * 	
  */
-public class SendMoneyFormValidator {
+public class SendMoneyFormValidator implements Serializable {
 	
 	/**
      * The country to which the money is to be sent. 
